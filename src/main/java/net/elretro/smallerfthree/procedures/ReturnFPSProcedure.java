@@ -1,0 +1,12 @@
+package net.elretro.smallerfthree.procedures;
+
+import net.minecraft.client.Minecraft;
+
+public class ReturnFPSProcedure {
+	public static String execute() {
+		// This reads the client instance's last measured frame rate, so it works only on the
+		// client.
+		int fps = Minecraft.getInstance().getFps();
+		return ("FPS" + ": " + fps);
+	}
+}
