@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's living entity.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public float health = 20;
+	public float getHealth() { return health; }
+}
