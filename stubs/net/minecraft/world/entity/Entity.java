@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,6 +13,6 @@ public class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public Direction getDirection() { return Direction.values()[Math.round(yRot / 90) & 3]; }
-	@SuppressWarnings("unchecked") public <T> T getData(AttachmentType<T> type) { return (T) data.computeIfAbsent(type, t -> type.defaultValue.get()); }
+	public <T> T getData(AttachmentType<T> type) { return (T) data.computeIfAbsent(type, t -> type.defaultValue.get()); }
 	public <T> void setData(AttachmentType<T> type, T value) { data.put(type, value); }
 }

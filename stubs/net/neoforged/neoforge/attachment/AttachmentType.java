@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's data attachment type.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
