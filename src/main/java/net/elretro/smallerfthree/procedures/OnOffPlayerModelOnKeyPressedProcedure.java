@@ -11,7 +11,7 @@ public class OnOffPlayerModelOnKeyPressedProcedure {
 			// Flips playermodel_on in the entity's attachment. Syncing must come after the flip,
 			// or the old value is sent.
 			SmallerFthreeModVariables.PlayerVariables _vars = entity.getData(SmallerFthreeModVariables.PLAYER_VARIABLES);
-			_vars.playermodel_on = !(entity.getData(SmallerFthreeModVariables.PLAYER_VARIABLES)).playermodel_on;
+			_vars.playermodel_on = !_vars.playermodel_on;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -11,7 +11,7 @@ public class OnOffSmolf3OnKeyPressedProcedure {
 			// Flips the on flag in place. The sync follows the change so the other side receives
 			// the new value.
 			SmallerFthreeModVariables.PlayerVariables _vars = entity.getData(SmallerFthreeModVariables.PLAYER_VARIABLES);
-			_vars.on = !(entity.getData(SmallerFthreeModVariables.PLAYER_VARIABLES)).on;
+			_vars.on = !_vars.on;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -6,7 +6,6 @@ public class ReturnFPSProcedure {
 	public static String execute() {
 		// This reads the client instance's last measured frame rate, so it works only on the
 		// client.
-		int fps = Minecraft.getInstance().getFps();
-		return ("FPS" + ": " + fps);
+		return ("FPS" + ": " + Minecraft.getInstance().getFps());
 	}
 }
