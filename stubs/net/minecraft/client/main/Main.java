@@ -28,7 +28,7 @@ public class Main {
 		p.health = (float) n[5]; p.foodData.foodLevel = (int) n[6]; p.foodData.saturationLevel = (float) n[7];
 		List<String> screens = new ArrayList<>();
 		for (int key : keys) {
-			bus.post(new InputEvent.Key(key, 1));
+			bus.post(new InputEvent.Key(key, SmallerFthreeModKeyMappings.KEY_PRESS));
 			bus.post(new PlayerTickEvent.Post(p));
 			screens.add(String.join(" | ", bus.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics().drawn));
 		}

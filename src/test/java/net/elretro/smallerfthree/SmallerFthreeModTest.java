@@ -1,5 +1,6 @@
 package net.elretro.smallerfthree;
 
+import static net.elretro.smallerfthree.init.SmallerFthreeModKeyMappings.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class SmallerFthreeModTest {
 	public void keysTurnOverlayAndModelOnAndOff() {
 		String text = "FPS: 60 | X: 13 | Y: 65 | Z: -3 | Direction: north | HP: 17.33 | Hunger: 18 | Saturation: 5";
 		assertEquals(List.of("", text, text + " | [Player facing north]", ""),
-				Main.run(new double[] {12.6, 64.5, -3.4, 180, 60, 17.333, 18, 4.6}, List.of(0, 295, 296, 295)));
+				Main.run(new double[] {12.6, 64.5, -3.4, 180, 60, 17.333, 18, 4.6}, List.of(0, KEY_F6, KEY_F7, KEY_F6)));
 	}
 
 	@Test
